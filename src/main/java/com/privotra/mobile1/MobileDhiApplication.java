@@ -46,9 +46,8 @@ public final class MobileDhiApplication extends TiApplication {
 				throw ((RuntimeException) e);
 			}
 		}
-		org.appcelerator.kroll.runtime.v8.V8Runtime runtime = v8Runtime;
 		// Runs only after every external module is added, so the runtime starts with all of them.
-		org.appcelerator.kroll.KrollRuntime.init(this, runtime);
+		org.appcelerator.kroll.KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
 		String method = "onAppCreate";
 		// The hook must be a public static method taking TiApplication; it is invoked with a null
