@@ -36,7 +36,7 @@ public final class MobileDhiApplication extends TiApplication {
 				moduleClassName = bootstrapList[i];
 			try {
 				moduleClass = Class.forName(moduleClassName);
-				v8Runtime.addExternalModule(packageName, (Class) moduleClass);
+				v8Runtime.addExternalModule(packageName, moduleClass);
 			} catch (Throwable e) {
 				String err = "Failed to add external module: " + moduleClassName;
 				Log.e(TAG, err);
